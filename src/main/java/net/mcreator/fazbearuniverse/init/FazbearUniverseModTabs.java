@@ -1,0 +1,78 @@
+package net.mcreator.fazbearuniverse.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class FazbearUniverseModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "fazbear_universe");
+	public static final RegistryObject<CreativeModeTab> FAZBEAR_ENDORCED_FOODS = REGISTRY.register("fazbear_endorced_foods",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.fazbear_universe.fazbear_endorced_foods")).m_257737_(() -> new ItemStack(FazbearUniverseModItems.POP_CORN.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(FazbearUniverseModItems.PIZZA_SLICE.get());
+				tabData.m_246326_(FazbearUniverseModItems.HOT_DOG.get());
+				tabData.m_246326_(FazbearUniverseModItems.SODARONI.get());
+				tabData.m_246326_(FazbearUniverseModItems.EXOTIC_BEVERAGE.get());
+				tabData.m_246326_(FazbearUniverseModItems.CHICA_CHUG.get());
+				tabData.m_246326_(FazbearUniverseModItems.FOXY_COVE_COOLER.get());
+				tabData.m_246326_(FazbearUniverseModItems.DISSAPOINTMENT.get());
+				tabData.m_246326_(FazbearUniverseModItems.EL_CHIP_TORTILLA_CHIPS.get());
+				tabData.m_246326_(FazbearUniverseModItems.MEAT_BITES.get());
+				tabData.m_246326_(FazbearUniverseModItems.MIXED_NUTZ.get());
+				tabData.m_246326_(FazbearUniverseModItems.PIRATE_PLUNDER_BARS.get());
+				tabData.m_246326_(FazbearUniverseModItems.FREDYY_FUDGE_BAR.get());
+				tabData.m_246326_(FazbearUniverseModItems.BONNIE_BITES.get());
+				tabData.m_246326_(FazbearUniverseModItems.LEMON_CHICA_BAR.get());
+				tabData.m_246326_(FazbearUniverseModItems.BUTTER_FOR_ONE.get());
+				tabData.m_246326_(FazbearUniverseModItems.FAZ_BAR.get());
+				tabData.m_246326_(FazbearUniverseModItems.MOON_DROP.get());
+				tabData.m_246326_(FazbearUniverseModItems.TEETHY_CHEWY.get());
+				tabData.m_246326_(FazbearUniverseModItems.CHEWY_TREAT.get());
+				tabData.m_246326_(FazbearUniverseModItems.FAZZIES.get());
+				tabData.m_246326_(FazbearUniverseModItems.BUCCANEER_BOUNTY.get());
+				tabData.m_246326_(FazbearUniverseModItems.CHICA_OF_THE_SEA.get());
+				tabData.m_246326_(FazbearUniverseModItems.EAT_NCRY.get());
+				tabData.m_246326_(FazbearUniverseModItems.DEVILISH_DELIGHTS.get());
+				tabData.m_246326_(FazbearUniverseModItems.KBZ.get());
+				tabData.m_246326_(FazbearUniverseModItems.MINT_THIRD_EYE.get());
+				tabData.m_246326_(FazbearUniverseModItems.LAVENDER_DOLLOP.get());
+				tabData.m_246326_(FazbearUniverseModItems.SQUIRMY.get());
+				tabData.m_246326_(FazbearUniverseModItems.BITE_LATE_NIGHT.get());
+				tabData.m_246326_(FazbearUniverseModItems.GOBBLINZ.get());
+				tabData.m_246326_(FazbearUniverseModItems.CRUDLET.get());
+				tabData.m_246326_(FazbearUniverseModItems.SLOPPY.get());
+				tabData.m_246326_(FazbearUniverseModItems.BLACK_BEANS.get());
+				tabData.m_246326_(FazbearUniverseModItems.RICE.get());
+				tabData.m_246326_(FazbearUniverseModItems.CORN.get());
+				tabData.m_246326_(FazbearUniverseModItems.CHICA_SKINNY_TACO.get());
+				tabData.m_246326_(FazbearUniverseModItems.FAZBEAR_FLAN.get());
+				tabData.m_246326_(FazbearUniverseModItems.FREDDY_FAZ_TATO.get());
+				tabData.m_246326_(FazbearUniverseModItems.CHICA_CHOWDER.get());
+				tabData.m_246326_(FazbearUniverseModItems.MONTY_FIESTA_PIZZA.get());
+				tabData.m_246326_(FazbearUniverseModItems.ROXY_NACHO.get());
+				tabData.m_246326_(FazbearUniverseModItems.ROXY_NACHOBOX.get());
+				tabData.m_246326_(FazbearUniverseModItems.PIZZARITO.get());
+				tabData.m_246326_(FazbearUniverseModItems.GLAM_WRAPS.get());
+				tabData.m_246326_(FazbearUniverseModItems.SALAD.get());
+				tabData.m_246326_(FazbearUniverseModItems.TECHNO_COOLER.get());
+				tabData.m_246326_(FazbearUniverseModItems.TECHNO_COOLER_SLUSHIE.get());
+				tabData.m_246326_(FazbearUniverseModItems.CHICA_CHUGEE.get());
+				tabData.m_246326_(FazbearUniverseModItems.EXOTIC_BLENDEE.get());
+				tabData.m_246326_(FazbearUniverseModItems.SODARONI_BLENDEE.get());
+				tabData.m_246326_(FazbearUniverseModItems.MEAT.get());
+				tabData.m_246326_(FazbearUniverseModItems.NOT_MEAT.get());
+				tabData.m_246326_(FazbearUniverseModItems.SHREDDED_CHEESE.get());
+				tabData.m_246326_(FazbearUniverseModItems.POP_CORN.get());
+				tabData.m_246326_(FazbearUniverseModItems.PRETZEL.get());
+				tabData.m_246326_(FazbearUniverseModItems.MEAT_PRETZEL.get());
+				tabData.m_246326_(FazbearUniverseModItems.BUTTER.get());
+				tabData.m_246326_(FazbearUniverseModItems.NACHO_CHEESE.get());
+				tabData.m_246326_(FazbearUniverseModItems.KETCHUP.get());
+				tabData.m_246326_(FazbearUniverseModItems.TOMATO_SAUCE.get());
+				tabData.m_246326_(FazbearUniverseModItems.HOT_SAUCE.get());
+				tabData.m_246326_(FazbearUniverseModItems.GUACAMOLE.get());
+				tabData.m_246326_(FazbearUniverseModItems.FAZER_SAUCE.get());
+			}).withSearchBar().m_257652_());
+}
